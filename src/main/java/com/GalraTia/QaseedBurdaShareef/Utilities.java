@@ -23,7 +23,11 @@ public class Utilities {
 		} else {
 			secondsString = "" + seconds;
 		}
-		minString = minutes + "";
+		if (hours > 0 && minutes < 10) {
+			minString = "0" + minutes;
+		} else {
+			minString = minutes + "";
+		}
 
 		finalTimerString = finalTimerString + minString + ":" + secondsString;
 
